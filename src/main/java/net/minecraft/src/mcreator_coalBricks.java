@@ -1,0 +1,104 @@
+/*
+ * Defines one full-size block type, builds its single shared instance in a static field, and
+ * offers hooks that register that instance under "CoalBricks" and add one crafting recipe for it.
+ * The instance is created and configured while the class initializes, so preInit and load can use
+ * it straight away. preInit registers the block and load adds a recipe that fills every grid slot
+ * with Blocks.field_150402_ci. The nested block class returns fixed values from its overrides and
+ * picks a face icon by side index.
+ */
+package net.minecraft.src;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_coalBricks {
+    /**
+     * Returns 0 for any stack, null included, because the argument is never read.
+     */
+    public int addFuel(ItemStack fuel) {return 0;}
+    public void serverLoad(FMLServerStartingEvent event) {}
+    public void preInit(FMLPreInitializationEvent event) {
+        // block is already set here, because static initialization finishes before any instance of
+        // this class can exist.
+        GameRegistry.registerBlock(block, "CoalBricks");
+    }
+
+    public void registerRenderers() {}
+
+    public void load() {
+        // Each digit in "012","345","678" has its own entry, and each entry is a one-item stack of
+        // the same block. The pattern is therefore a full 3x3 grid of Blocks.field_150402_ci, and
+        // the result is a stack of 18.
+        GameRegistry.addRecipe(new ItemStack(block,(int)18),new Object[]{ "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150402_ci, (int)(1)), Character.valueOf('1'), new ItemStack(Blocks.field_150402_ci, (int)(1)), Character.valueOf('2'), new ItemStack(Blocks.field_150402_ci, (int)(1)), Character.valueOf('3'), new ItemStack(Blocks.field_150402_ci, (int)(1)), Character.valueOf('4'), new ItemStack(Blocks.field_150402_ci, (int)(1)), Character.valueOf('5'), new ItemStack(Blocks.field_150402_ci, (int)(1)), Character.valueOf('6'), new ItemStack(Blocks.field_150402_ci, (int)(1)), Character.valueOf('7'), new ItemStack(Blocks.field_150402_ci, (int)(1)), Character.valueOf('8'), new ItemStack(Blocks.field_150402_ci, (int)(1))});    }
+
+    public static Object instance;
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+    /**
+     * Built once during class initialization by one call chain. The final value is cast back to
+     * the nested type so the field keeps access to its overrides.
+     */
+    public static BlockCoalBricks block = (BlockCoalBricks) (BlockCoalBricks)new BlockCoalBricks().func_149711_c(2f).func_149752_b(35f).func_149715_a(0F).func_149663_c("CoalBricks").func_149658_d("Coal_Bricks").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blockTab.tab);
+    static {
+        // This static block must stay below the field declaration. Java runs static initializers
+        // in textual order, so above it block would still be null and each call here would throw
+        // NullPointerException.
+        block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+        block.field_149771_c.func_148756_a(3064, "CoalBricks", block);
+        // Forge harvest rule: the pickaxe tool class at level 0.
+        block.setHarvestLevel("pickaxe", 0);
+    }
+
+    static class BlockCoalBricks extends Block {
+        int a1 = (int)0; int a2 = (int)0; int a3 = (int)0; int a4 = (int)0; int a5 = (int)0; int a6 = (int)0; IIcon gor = null; IIcon dol = null; IIcon st1 = null; IIcon st2 = null; IIcon st3 = null; IIcon st4 = null; boolean red = false;
+        protected BlockCoalBricks() {
+            super(Material.field_151576_e);
+        }
+        public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
+        {
+            // red starts false, so this returns 0 unless other code sets the field.
+            return red ? 1 : 0;
+        }
+
+        @SideOnly(value=Side.CLIENT) public IIcon func_149691_a(int side, int meta) {
+            // Sides 0 to 5 map to gor, dol, st1, st2, st4, st3, so sides 4 and 5 are crossed
+            // against the field order. Any other side value falls back to gor. This returns null
+            // until func_149651_a has filled the fields.
+            if(side==0) return gor; if(side==1) return dol; if(side==2) return st1; if(side==3) return st2; if(side==4) return st4; if(side==5) return st3; return gor;
+        }
+
+        @SideOnly(value=Side.CLIENT) public void func_149651_a(IIconRegister reg) {
+            // All six fields load the same name "Coal_Bricks", so every face shows one icon; the
+            // side mapping only matters if these names differ.
+            gor = reg.func_94245_a("Coal_Bricks"); dol = reg.func_94245_a("Coal_Bricks"); st1 = reg.func_94245_a("Coal_Bricks"); st2 = reg.func_94245_a("Coal_Bricks"); st3 = reg.func_94245_a("Coal_Bricks"); st4 = reg.func_94245_a("Coal_Bricks");
+        }
+
+        @Override
+        public int func_149645_b() {
+            return 0;
+            }
+        public int tickRate() {
+            return (int)10;
+            }
+        public int func_149745_a(Random random)
+        {
+            // Returns 1 whatever the Random holds; the argument is not read.
+            return (int)1;
+        }
+
+    } }

@@ -1,0 +1,173 @@
+/*
+ * Defines a slab-shaped block whose recipe consumes the block from mcreator_sandstoneBricks.
+ * Loading the class builds the shared block in a static field. The static initializer then sets a
+ * box whose fifth argument is 0.5, adds a numbered registry entry and sets the pickaxe harvest
+ * level. preInit registers the block with GameRegistry, and load adds a recipe giving six slabs.
+ * The nested block class supplies face icons filled in by its icon-loading method, and it
+ * overrides two boolean queries to return false.
+ */
+package net.minecraft.src;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_sandstoneBrickSlab {
+
+	public int addFuel(ItemStack par1ItemStack) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// Registered as SandstoneBrickSlab, the same name passed to the numeric registry call in
+		// the static initializer.
+		GameRegistry.registerBlock(block, "SandstoneBrickSlab");
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+		// The key array binds only '6', '7' and '8', each to one mcreator_sandstoneBricks block.
+		// Three of those blocks in the bottom row produce 6 slabs. Reading
+		// mcreator_sandstoneBricks.block loads that class, and builds its block, first if needed.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "XXX", "XXX", "678", '6',
+				new ItemStack(mcreator_sandstoneBricks.block, (int) (1)), '7', new ItemStack(mcreator_sandstoneBricks.block, (int) (1)), '8',
+				new ItemStack(mcreator_sandstoneBricks.block, (int) (1)) });
+	}
+
+	/**
+	 * Uses the same chained setup, numbers 2f and 30f and texture name Sandstone_Bricks as
+	 * mcreator_sandstoneBricks; only the name strings differ.
+	 */
+	public static BlockSandstoneBrickSlab block = (BlockSandstoneBrickSlab) (BlockSandstoneBrickSlab) new BlockSandstoneBrickSlab().func_149711_c(2f)
+			.func_149752_b(30f).func_149715_a(0f).func_149663_c("SandstoneBrickSlab").func_149658_d("Sandstone_Bricks").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blockTab.tab);
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public static Object instance;
+
+	static {
+		// Only the fifth argument differs from the full block's call, at 0.5 instead of 1. This
+		// line can use block because the field above was assigned first, in textual order.
+		block.func_149676_a(0, 0, 0, 1, 0.5f, 1);
+		// Passes 3053, where mcreator_sandstoneBricks passes 3052.
+		Block.field_149771_c.func_148756_a(3053, "SandstoneBrickSlab", block);
+		(block).setHarvestLevel("pickaxe", (int) (0));
+	}
+
+	static class BlockSandstoneBrickSlab extends Block {
+
+		int a1 = (int) (0);
+		int a2 = (int) (0);
+		int a3 = (int) (0);
+		int a4 = (int) (0);
+		int a5 = (int) (0);
+		int a6 = (int) (0);
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockSandstoneBrickSlab() {
+			super(Material.field_151576_e);
+		}
+
+		public int tickRate() {
+			return (int) (10);
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return red ? (int) (1) : 0;
+		}
+
+		/**
+		 * Returns false here and in the next override, where the full-block classes keep the
+		 * inherited answers.
+		 */
+		public boolean func_149662_c() {
+			return false;
+		}
+
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		/**
+		 * Ignores the Random and always returns 1.
+		 */
+		public int func_149745_a(Random r) {
+			return (int) (1);
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 0 to 5 map to gor, dol, st1, st2, st4 and st3, and any other side returns gor.
+			// meta is never read.
+			if (side == 0) {
+				return gor;
+			}
+			if (side == 1) {
+				return dol;
+			}
+			if (side == 2) {
+				return st1;
+			}
+			if (side == 3) {
+				return st2;
+			}
+			if (side == 4) {
+				return st4;
+			}
+			if (side == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		public void func_149651_a(IIconRegister reg) {
+			// Every icon loads Sandstone_Bricks, the same texture the full sandstone brick block
+			// uses, so the slab and the block look alike on every face.
+			gor = reg.func_94245_a("Sandstone_Bricks");
+			dol = reg.func_94245_a("Sandstone_Bricks");
+			st1 = reg.func_94245_a("Sandstone_Bricks");
+			st2 = reg.func_94245_a("Sandstone_Bricks");
+			st3 = reg.func_94245_a("Sandstone_Bricks");
+			st4 = reg.func_94245_a("Sandstone_Bricks");
+		}
+	}
+}

@@ -1,0 +1,167 @@
+/*
+ * Defines the block that mcreator_sandstoneBrickSlab's recipe consumes. Loading the class builds
+ * the one shared block in a static field. The static initializer then sets its box, adds a
+ * numbered registry entry and sets a pickaxe harvest level. preInit registers the block with
+ * GameRegistry, and load adds a recipe that turns nine Blocks.field_150322_A into nine of these
+ * blocks. The nested block class returns face icons that its icon-loading method fills.
+ */
+package net.minecraft.src;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_sandstoneBricks {
+
+	/**
+	 * Returns 0 for any stack.
+	 */
+	public int addFuel(ItemStack par1ItemStack) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// The block is already built when this runs, because reading the static field forces class
+		// initialization first.
+		GameRegistry.registerBlock(block, "SandstoneBricks");
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+		// Keys '0' to '8' each map to one Blocks.field_150322_A, so all nine cells must hold one.
+		// A full grid yields 9 blocks.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150322_A, (int) (1)),
+				'1', new ItemStack(Blocks.field_150322_A, (int) (1)), '2', new ItemStack(Blocks.field_150322_A, (int) (1)), '3',
+				new ItemStack(Blocks.field_150322_A, (int) (1)), '4', new ItemStack(Blocks.field_150322_A, (int) (1)), '5',
+				new ItemStack(Blocks.field_150322_A, (int) (1)), '6', new ItemStack(Blocks.field_150322_A, (int) (1)), '7',
+				new ItemStack(Blocks.field_150322_A, (int) (1)), '8', new ItemStack(Blocks.field_150322_A, (int) (1)) });
+	}
+
+	/**
+	 * The slab class reads this field in its recipe, so this block must exist before that recipe
+	 * is built. Java class loading ensures this the first time the field is read.
+	 */
+	public static BlockSandstoneBricks block = (BlockSandstoneBricks) (BlockSandstoneBricks) new BlockSandstoneBricks().func_149711_c(2f).func_149752_b(30f)
+			.func_149715_a(0f).func_149663_c("SandstoneBricks").func_149658_d("Sandstone_Bricks").func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_blockTab.tab);
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public static Object instance;
+
+	static {
+		// All six arguments span 0 to 1. The slab variant differs only in the fifth, which is 0.5.
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
+		// Passes 3052, next to the slab's 3053.
+		Block.field_149771_c.func_148756_a(3052, "SandstoneBricks", block);
+		(block).setHarvestLevel("pickaxe", (int) (0));
+	}
+
+	static class BlockSandstoneBricks extends Block {
+
+		int a1 = (int) (0);
+		int a2 = (int) (0);
+		int a3 = (int) (0);
+		int a4 = (int) (0);
+		int a5 = (int) (0);
+		int a6 = (int) (0);
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockSandstoneBricks() {
+			super(Material.field_151576_e);
+		}
+
+		/**
+		 * Returns 10 whatever the world state.
+		 */
+		public int tickRate() {
+			return (int) (10);
+		}
+
+		/**
+		 * red is false and is not assigned anywhere in this class, so this returns 0.
+		 */
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return red ? (int) (1) : 0;
+		}
+
+		public int func_149745_a(Random r) {
+			return (int) (1);
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		public IIcon func_149691_a(int side, int meta) {
+			// Side 4 returns st4 and side 5 returns st3. Out-of-range sides, such as 7, fall back
+			// to gor.
+			if (side == 0) {
+				return gor;
+			}
+			if (side == 1) {
+				return dol;
+			}
+			if (side == 2) {
+				return st1;
+			}
+			if (side == 3) {
+				return st2;
+			}
+			if (side == 4) {
+				return st4;
+			}
+			if (side == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		public void func_149651_a(IIconRegister reg) {
+			// Loads the same texture into all six fields, so the side mapping above never changes
+			// what is drawn.
+			gor = reg.func_94245_a("Sandstone_Bricks");
+			dol = reg.func_94245_a("Sandstone_Bricks");
+			st1 = reg.func_94245_a("Sandstone_Bricks");
+			st2 = reg.func_94245_a("Sandstone_Bricks");
+			st3 = reg.func_94245_a("Sandstone_Bricks");
+			st4 = reg.func_94245_a("Sandstone_Bricks");
+		}
+	}
+}

@@ -1,0 +1,169 @@
+/*
+ * Defines a slab-shaped block crafted from mcreator_snowBricks blocks. Loading the class builds
+ * the shared block in a static field. The static initializer sets a box whose fifth argument is
+ * 0.5, adds a numbered registry entry and sets the pickaxe level. preInit registers the block with
+ * GameRegistry, and load adds a recipe. The nested block class serves face icons loaded by its
+ * icon method and returns false from two boolean overrides.
+ */
+package net.minecraft.src;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_snowBrickSlab {
+
+	public int addFuel(ItemStack par1ItemStack) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// Registered as SnowBrickSlab, the same name the static initializer passes with 3051.
+		GameRegistry.registerBlock(block, "SnowBrickSlab");
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+		// Only '6', '7' and '8' appear in the key array, each bound to one mcreator_snowBricks
+		// block. A bottom row of three gives 6 slabs. Reading that block field loads
+		// mcreator_snowBricks first if needed.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "XXX", "XXX", "678", '6', new ItemStack(mcreator_snowBricks.block,
+				(int) (1)), '7', new ItemStack(mcreator_snowBricks.block, (int) (1)), '8', new ItemStack(mcreator_snowBricks.block, (int) (1)) });
+	}
+
+	/**
+	 * Shares the numbers 2f and 15f and the texture Snow_Bricks with mcreator_snowBricks; only the
+	 * name strings differ.
+	 */
+	public static BlockSnowBrickSlab block = (BlockSnowBrickSlab) (BlockSnowBrickSlab) new BlockSnowBrickSlab().func_149711_c(2f).func_149752_b(15f)
+			.func_149715_a(0f).func_149663_c("SnowBrickSlab").func_149658_d("Snow_Bricks").func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_blockTab.tab);
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public static Object instance;
+
+	static {
+		// The fifth argument is 0.5 where the full block passes 1. This works only because the
+		// block field above was initialized first, in textual order.
+		block.func_149676_a(0, 0, 0, 1, 0.5f, 1);
+		// Passes 3051, where mcreator_snowBricks passes 3050.
+		Block.field_149771_c.func_148756_a(3051, "SnowBrickSlab", block);
+		(block).setHarvestLevel("pickaxe", (int) (0));
+	}
+
+	static class BlockSnowBrickSlab extends Block {
+
+		int a1 = (int) (0);
+		int a2 = (int) (0);
+		int a3 = (int) (0);
+		int a4 = (int) (0);
+		int a5 = (int) (0);
+		int a6 = (int) (0);
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockSnowBrickSlab() {
+			super(Material.field_151576_e);
+		}
+
+		public int tickRate() {
+			return (int) (10);
+		}
+
+		/**
+		 * With red left false by this class, the result is 0.
+		 */
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return red ? (int) (1) : 0;
+		}
+
+		/**
+		 * This override and the next return false, unlike the full snow brick block, which does
+		 * not override either.
+		 */
+		public boolean func_149662_c() {
+			return false;
+		}
+
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		public int func_149745_a(Random r) {
+			return (int) (1);
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 0 to 5 map to gor, dol, st1, st2, st4 and st3, and any other side falls back
+			// to gor.
+			if (side == 0) {
+				return gor;
+			}
+			if (side == 1) {
+				return dol;
+			}
+			if (side == 2) {
+				return st1;
+			}
+			if (side == 3) {
+				return st2;
+			}
+			if (side == 4) {
+				return st4;
+			}
+			if (side == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		public void func_149651_a(IIconRegister reg) {
+			// All six icons load Snow_Bricks, so every face matches the full snow brick block.
+			gor = reg.func_94245_a("Snow_Bricks");
+			dol = reg.func_94245_a("Snow_Bricks");
+			st1 = reg.func_94245_a("Snow_Bricks");
+			st2 = reg.func_94245_a("Snow_Bricks");
+			st3 = reg.func_94245_a("Snow_Bricks");
+			st4 = reg.func_94245_a("Snow_Bricks");
+		}
+	}
+}
