@@ -1,0 +1,8 @@
+/* Stand-in of the FML mod loader (Minecraft 1.7.10): only the members this mod calls. */
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

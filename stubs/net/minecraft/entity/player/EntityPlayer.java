@@ -1,0 +1,5 @@
+/* Stand-in of the game (Minecraft 1.7.10): only the members this mod calls. */
+package net.minecraft.entity.player;
+
+public class EntityPlayer {
+}
