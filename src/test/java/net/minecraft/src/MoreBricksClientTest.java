@@ -114,8 +114,9 @@ public class MoreBricksClientTest {
 
 	@Test
 	public void fuelHandlerGivesNoBurnTime() {
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(block("CoalBricks"), 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Blocks.field_150402_ci, 1)));
+		assertEquals(0, MoreBricks.instance.getBurnTime(new ItemStack(block("CoalBricks"), 1)));
+		assertEquals(0, MoreBricks.instance.getBurnTime(new ItemStack(Blocks.field_150402_ci, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(block("CoalBrickSlab"), 1)));
 	}
 
 	@Test
