@@ -74,9 +74,7 @@ public class mcreator_iceBricks {
 		boolean red = false;
 
 		protected BlockIceBricks() {
-			// Uses Material.field_151578_c, unlike the field_151576_e passed by the green ice
-			// blocks and the ice slab.
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		/**
