@@ -59,7 +59,7 @@ public class mcreator_dirtBrickSlab {
     }
 
     static class BlockDirtBrickSlab extends Block {
-        int a1 = (int)0; int a2 = (int)0; int a3 = (int)0; int a4 = (int)0; int a5 = (int)0; int a6 = (int)0; IIcon gor = null; IIcon dol = null; IIcon st1 = null; IIcon st2 = null; IIcon st3 = null; IIcon st4 = null; boolean red = false;
+        int a1 = (int)0; int a2 = (int)0; int a3 = (int)0; int a4 = (int)0; int a5 = (int)0; int a6 = (int)0; IIcon bottomIcon = null; IIcon topIcon = null; IIcon northIcon = null; IIcon southIcon = null; IIcon eastIcon = null; IIcon westIcon = null; boolean red = false;
         protected BlockDirtBrickSlab() {
             super(Material.field_151576_e);
         }
@@ -70,15 +70,15 @@ public class mcreator_dirtBrickSlab {
         }
 
         @SideOnly(value=Side.CLIENT) public IIcon func_149691_a(int side, int meta) {
-            // Sides 0 to 5 map to gor, dol, st1, st2, st4, st3, and any other value falls back to
-            // gor. The fields are null until func_149651_a runs.
-            if(side==0) return gor; if(side==1) return dol; if(side==2) return st1; if(side==3) return st2; if(side==4) return st4; if(side==5) return st3; return gor;
+            // Sides 0 to 5 map to bottom, top, north, south, west and east, and any other value
+            // falls back to bottomIcon. The fields are null until func_149651_a runs.
+            if(side==0) return bottomIcon; if(side==1) return topIcon; if(side==2) return northIcon; if(side==3) return southIcon; if(side==4) return westIcon; if(side==5) return eastIcon; return bottomIcon;
         }
 
         @SideOnly(value=Side.CLIENT) public void func_149651_a(IIconRegister reg) {
             // Each field gets the same "Dirt_Bricks" icon, which is also the name the full bricks
             // use, so the slab looks the same on every face.
-            gor = reg.func_94245_a("Dirt_Bricks"); dol = reg.func_94245_a("Dirt_Bricks"); st1 = reg.func_94245_a("Dirt_Bricks"); st2 = reg.func_94245_a("Dirt_Bricks"); st3 = reg.func_94245_a("Dirt_Bricks"); st4 = reg.func_94245_a("Dirt_Bricks");
+            bottomIcon = reg.func_94245_a("Dirt_Bricks"); topIcon = reg.func_94245_a("Dirt_Bricks"); northIcon = reg.func_94245_a("Dirt_Bricks"); southIcon = reg.func_94245_a("Dirt_Bricks"); eastIcon = reg.func_94245_a("Dirt_Bricks"); westIcon = reg.func_94245_a("Dirt_Bricks");
         }
 
         /**

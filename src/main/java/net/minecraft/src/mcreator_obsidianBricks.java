@@ -100,12 +100,12 @@ public class mcreator_obsidianBricks {
 		 * All six icons stay null until the icon-loading method runs, so the face lookup returns
 		 * null before then.
 		 */
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockObsidianBricks() {
@@ -138,28 +138,27 @@ public class mcreator_obsidianBricks {
 		@SideOnly(Side.CLIENT)
 
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 0 to 5 pick gor, dol, st1, st2, st4 and st3 in that order, so sides 4 and 5
-			// take the st fields out of order. Any other value, such as 6 or -1, falls back to
-			// gor, and meta is never read.
+			// Sides 0 to 5 pick bottom, top, north, south, west and east in that order. Any other
+			// value, such as 6 or -1, falls back to bottomIcon, and meta is never read.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -167,12 +166,12 @@ public class mcreator_obsidianBricks {
 		public void func_149651_a(IIconRegister reg) {
 			// All six fields load the same texture name, so every face shows the same image
 			// whichever side is asked for.
-			gor = reg.func_94245_a("Obsidian_Bricks");
-			dol = reg.func_94245_a("Obsidian_Bricks");
-			st1 = reg.func_94245_a("Obsidian_Bricks");
-			st2 = reg.func_94245_a("Obsidian_Bricks");
-			st3 = reg.func_94245_a("Obsidian_Bricks");
-			st4 = reg.func_94245_a("Obsidian_Bricks");
+			bottomIcon = reg.func_94245_a("Obsidian_Bricks");
+			topIcon = reg.func_94245_a("Obsidian_Bricks");
+			northIcon = reg.func_94245_a("Obsidian_Bricks");
+			southIcon = reg.func_94245_a("Obsidian_Bricks");
+			eastIcon = reg.func_94245_a("Obsidian_Bricks");
+			westIcon = reg.func_94245_a("Obsidian_Bricks");
 		}
 	}
 }

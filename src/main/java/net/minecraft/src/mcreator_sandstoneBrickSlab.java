@@ -88,12 +88,12 @@ public class mcreator_sandstoneBrickSlab {
 		int a4 = (int) (0);
 		int a5 = (int) (0);
 		int a6 = (int) (0);
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockSandstoneBrickSlab() {
@@ -134,27 +134,27 @@ public class mcreator_sandstoneBrickSlab {
 		@SideOnly(Side.CLIENT)
 
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 0 to 5 map to gor, dol, st1, st2, st4 and st3, and any other side returns gor.
-			// meta is never read.
+			// Sides 0 to 5 map to bottom, top, north, south, west and east, and any other side
+			// returns bottomIcon. meta is never read.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -162,12 +162,12 @@ public class mcreator_sandstoneBrickSlab {
 		public void func_149651_a(IIconRegister reg) {
 			// Every icon loads Sandstone_Bricks, the same texture the full sandstone brick block
 			// uses, so the slab and the block look alike on every face.
-			gor = reg.func_94245_a("Sandstone_Bricks");
-			dol = reg.func_94245_a("Sandstone_Bricks");
-			st1 = reg.func_94245_a("Sandstone_Bricks");
-			st2 = reg.func_94245_a("Sandstone_Bricks");
-			st3 = reg.func_94245_a("Sandstone_Bricks");
-			st4 = reg.func_94245_a("Sandstone_Bricks");
+			bottomIcon = reg.func_94245_a("Sandstone_Bricks");
+			topIcon = reg.func_94245_a("Sandstone_Bricks");
+			northIcon = reg.func_94245_a("Sandstone_Bricks");
+			southIcon = reg.func_94245_a("Sandstone_Bricks");
+			eastIcon = reg.func_94245_a("Sandstone_Bricks");
+			westIcon = reg.func_94245_a("Sandstone_Bricks");
 		}
 	}
 }

@@ -91,12 +91,12 @@ public class mcreator_sandstoneBricks {
 		int a4 = (int) (0);
 		int a5 = (int) (0);
 		int a6 = (int) (0);
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockSandstoneBricks() {
@@ -128,27 +128,27 @@ public class mcreator_sandstoneBricks {
 		@SideOnly(Side.CLIENT)
 
 		public IIcon func_149691_a(int side, int meta) {
-			// Side 4 returns st4 and side 5 returns st3. Out-of-range sides, such as 7, fall back
-			// to gor.
+			// Side 4 returns westIcon and side 5 returns eastIcon. Out-of-range sides, such as 7,
+			// fall back to bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -156,12 +156,12 @@ public class mcreator_sandstoneBricks {
 		public void func_149651_a(IIconRegister reg) {
 			// Loads the same texture into all six fields, so the side mapping above never changes
 			// what is drawn.
-			gor = reg.func_94245_a("Sandstone_Bricks");
-			dol = reg.func_94245_a("Sandstone_Bricks");
-			st1 = reg.func_94245_a("Sandstone_Bricks");
-			st2 = reg.func_94245_a("Sandstone_Bricks");
-			st3 = reg.func_94245_a("Sandstone_Bricks");
-			st4 = reg.func_94245_a("Sandstone_Bricks");
+			bottomIcon = reg.func_94245_a("Sandstone_Bricks");
+			topIcon = reg.func_94245_a("Sandstone_Bricks");
+			northIcon = reg.func_94245_a("Sandstone_Bricks");
+			southIcon = reg.func_94245_a("Sandstone_Bricks");
+			eastIcon = reg.func_94245_a("Sandstone_Bricks");
+			westIcon = reg.func_94245_a("Sandstone_Bricks");
 		}
 	}
 }
