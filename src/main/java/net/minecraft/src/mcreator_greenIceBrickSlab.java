@@ -69,8 +69,8 @@ public class mcreator_greenIceBrickSlab {
 		IIcon topIcon = null;
 		IIcon northIcon = null;
 		IIcon southIcon = null;
-		IIcon westIcon = null;
 		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockGreenIceBrickSlab() {
@@ -87,7 +87,7 @@ public class mcreator_greenIceBrickSlab {
 
 		/**
 		 * Chooses an icon by side index: 0 is bottom, 1 is top, 2 is north, 3 is south, 4 is
-		 * eastIcon and 5 is westIcon. The meta argument is ignored, and any other side value, such
+		 * westIcon and 5 is eastIcon. The meta argument is ignored, and any other side value, such
 		 * as 6, falls back to bottomIcon. Every field is null until func_149651_a has run.
 		 */
 		@SideOnly(Side.CLIENT)
@@ -101,9 +101,9 @@ public class mcreator_greenIceBrickSlab {
 			if (side == 3)
 				return southIcon;
 			if (side == 4)
-				return eastIcon;
-			if (side == 5)
 				return westIcon;
+			if (side == 5)
+				return eastIcon;
 			return this.bottomIcon;
 		}
 
@@ -117,8 +117,8 @@ public class mcreator_greenIceBrickSlab {
 			this.topIcon = ir.func_94245_a("Green_Ice_Bricks");
 			this.northIcon = ir.func_94245_a("Green_Ice_Bricks");
 			this.southIcon = ir.func_94245_a("Green_Ice_Bricks");
-			this.westIcon = ir.func_94245_a("Green_Ice_Bricks");
 			this.eastIcon = ir.func_94245_a("Green_Ice_Bricks");
+			this.westIcon = ir.func_94245_a("Green_Ice_Bricks");
 		}
 
 		/**

@@ -73,8 +73,8 @@ public class mcreator_greenIceBricks {
 		IIcon topIcon = null;
 		IIcon northIcon = null;
 		IIcon southIcon = null;
-		IIcon westIcon = null;
 		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockGreenIceBricks() {
@@ -89,7 +89,7 @@ public class mcreator_greenIceBricks {
 		}
 
 		/**
-		 * Maps side 0 to 5 onto the six icon fields, with 4 giving eastIcon and 5 giving westIcon.
+		 * Maps side 0 to 5 onto the six icon fields, with 4 giving westIcon and 5 giving eastIcon.
 		 * Any other side, and any meta, returns bottomIcon.
 		 */
 		@SideOnly(Side.CLIENT)
@@ -103,9 +103,9 @@ public class mcreator_greenIceBricks {
 			if (side == 3)
 				return southIcon;
 			if (side == 4)
-				return eastIcon;
-			if (side == 5)
 				return westIcon;
+			if (side == 5)
+				return eastIcon;
 			return this.bottomIcon;
 		}
 
@@ -119,8 +119,8 @@ public class mcreator_greenIceBricks {
 			this.topIcon = ir.func_94245_a("Green_Ice_Bricks");
 			this.northIcon = ir.func_94245_a("Green_Ice_Bricks");
 			this.southIcon = ir.func_94245_a("Green_Ice_Bricks");
-			this.westIcon = ir.func_94245_a("Green_Ice_Bricks");
 			this.eastIcon = ir.func_94245_a("Green_Ice_Bricks");
+			this.westIcon = ir.func_94245_a("Green_Ice_Bricks");
 		}
 
 		public int func_149645_b() {

@@ -69,8 +69,8 @@ public class mcreator_iceBricks {
 		IIcon topIcon = null;
 		IIcon northIcon = null;
 		IIcon southIcon = null;
-		IIcon westIcon = null;
 		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockIceBricks() {
@@ -85,7 +85,7 @@ public class mcreator_iceBricks {
 		}
 
 		/**
-		 * Returns the field for sides 0 to 5, with 4 giving eastIcon and 5 giving westIcon. Any
+		 * Returns the field for sides 0 to 5, with 4 giving westIcon and 5 giving eastIcon. Any
 		 * other side falls back to bottomIcon, and meta is never read.
 		 */
 		@SideOnly(Side.CLIENT)
@@ -99,9 +99,9 @@ public class mcreator_iceBricks {
 			if (side == 3)
 				return southIcon;
 			if (side == 4)
-				return eastIcon;
-			if (side == 5)
 				return westIcon;
+			if (side == 5)
+				return eastIcon;
 			return this.bottomIcon;
 		}
 
@@ -115,8 +115,8 @@ public class mcreator_iceBricks {
 			this.topIcon = ir.func_94245_a("Ice_Bricks");
 			this.northIcon = ir.func_94245_a("Ice_Bricks");
 			this.southIcon = ir.func_94245_a("Ice_Bricks");
-			this.westIcon = ir.func_94245_a("Ice_Bricks");
 			this.eastIcon = ir.func_94245_a("Ice_Bricks");
+			this.westIcon = ir.func_94245_a("Ice_Bricks");
 		}
 
 		public int func_149645_b() {

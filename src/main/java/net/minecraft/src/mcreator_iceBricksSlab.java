@@ -62,8 +62,8 @@ public class mcreator_iceBricksSlab {
 		IIcon topIcon = null;
 		IIcon northIcon = null;
 		IIcon southIcon = null;
-		IIcon westIcon = null;
 		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockIceBricksSlab() {
@@ -79,8 +79,8 @@ public class mcreator_iceBricksSlab {
 		}
 
 		/**
-		 * Side 0 gives bottom, 1 top, 2 north and 3 south, while 4 gives eastIcon and 5 gives
-		 * westIcon. Other values fall back to bottomIcon, and meta is ignored.
+		 * Side 0 gives bottom, 1 top, 2 north and 3 south, while 4 gives westIcon and 5 gives
+		 * eastIcon. Other values fall back to bottomIcon, and meta is ignored.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
@@ -93,9 +93,9 @@ public class mcreator_iceBricksSlab {
 			if (side == 3)
 				return southIcon;
 			if (side == 4)
-				return eastIcon;
-			if (side == 5)
 				return westIcon;
+			if (side == 5)
+				return eastIcon;
 			return this.bottomIcon;
 		}
 
@@ -108,8 +108,8 @@ public class mcreator_iceBricksSlab {
 			this.topIcon = ir.func_94245_a("Ice_Bricks");
 			this.northIcon = ir.func_94245_a("Ice_Bricks");
 			this.southIcon = ir.func_94245_a("Ice_Bricks");
-			this.westIcon = ir.func_94245_a("Ice_Bricks");
 			this.eastIcon = ir.func_94245_a("Ice_Bricks");
+			this.westIcon = ir.func_94245_a("Ice_Bricks");
 		}
 
 		/**

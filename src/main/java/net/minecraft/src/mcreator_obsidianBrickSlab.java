@@ -63,8 +63,8 @@ public class mcreator_obsidianBrickSlab {
 		IIcon topIcon = null;
 		IIcon northIcon = null;
 		IIcon southIcon = null;
-		IIcon westIcon = null;
 		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockObsidianBrickSlab() {
@@ -80,7 +80,7 @@ public class mcreator_obsidianBrickSlab {
 		}
 
 		/**
-		 * Returns the icon for sides 0 to 5, with 4 giving eastIcon and 5 giving westIcon. Any
+		 * Returns the icon for sides 0 to 5, with 4 giving westIcon and 5 giving eastIcon. Any
 		 * other side, and any meta, yields bottomIcon.
 		 */
 		@SideOnly(Side.CLIENT)
@@ -94,9 +94,9 @@ public class mcreator_obsidianBrickSlab {
 			if (side == 3)
 				return southIcon;
 			if (side == 4)
-				return eastIcon;
-			if (side == 5)
 				return westIcon;
+			if (side == 5)
+				return eastIcon;
 			return this.bottomIcon;
 		}
 
@@ -110,8 +110,8 @@ public class mcreator_obsidianBrickSlab {
 			this.topIcon = ir.func_94245_a("Obsidian_Bricks");
 			this.northIcon = ir.func_94245_a("Obsidian_Bricks");
 			this.southIcon = ir.func_94245_a("Obsidian_Bricks");
-			this.westIcon = ir.func_94245_a("Obsidian_Bricks");
 			this.eastIcon = ir.func_94245_a("Obsidian_Bricks");
+			this.westIcon = ir.func_94245_a("Obsidian_Bricks");
 		}
 
 		/**
