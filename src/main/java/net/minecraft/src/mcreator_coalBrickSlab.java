@@ -71,12 +71,12 @@ public class mcreator_coalBrickSlab {
 	 * Block subclass holding one icon per side, filled in func_149651_a and read in func_149691_a.
 	 */
 	static class BlockCoalBrickSlab extends Block {
-		int value1 = 0;
-		int value2 = 0;
-		int value3 = 0;
-		int value4 = 0;
-		int value5 = 0;
-		int value6 = 0;
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
 		IIcon northIcon = null;

@@ -57,7 +57,7 @@ public class mcreator_drySlimeBrickSlab {
     }
 
     static class BlockDrySlimeBrickSlab extends Block {
-        int a1 = (int)0; int a2 = (int)0; int a3 = (int)0; int a4 = (int)0; int a5 = (int)0; int a6 = (int)0; IIcon bottomIcon = null; IIcon topIcon = null; IIcon northIcon = null; IIcon southIcon = null; IIcon eastIcon = null; IIcon westIcon = null; boolean red = false;
+        int unused1 = 0; int unused2 = 0; int unused3 = 0; int unused4 = 0; int unused5 = 0; int unused6 = 0; IIcon bottomIcon = null; IIcon topIcon = null; IIcon northIcon = null; IIcon southIcon = null; IIcon eastIcon = null; IIcon westIcon = null; boolean red = false;
         protected BlockDrySlimeBrickSlab() {
             super(Material.field_151576_e);
         }
