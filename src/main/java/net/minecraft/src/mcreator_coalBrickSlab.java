@@ -175,15 +175,14 @@ public class mcreator_coalBrickSlab {
 	public static BlockCoalBrickSlab block;
 	
 	static {
-		// 0.5f * 4 gives 2.0f for func_149711_c; reading mcreator_blockTab.tab forces that class
-		// to initialize first.
-		block = (BlockCoalBrickSlab) (new BlockCoalBrickSlab()).func_149711_c(0.5f * 4).func_149752_b(35.0f).func_149715_a(0f).func_149663_c("CoalBrickSlab")
+		// Reading mcreator_blockTab.tab forces that class to initialize first.
+		block = (BlockCoalBrickSlab) new BlockCoalBrickSlab().func_149711_c(2.0f).func_149752_b(35.0f).func_149715_a(0f).func_149663_c("CoalBrickSlab")
 				.func_149658_d("Coal_Bricks").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blockTab.tab);
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 0.5f, 1.0f);
 		// Puts the block into Block.field_149771_c under the number 3065 and the name
 		// CoalBrickSlab.
 		Block.field_149771_c.func_148756_a(3065, "CoalBrickSlab", block);
-        ((BlockCoalBrickSlab) block).setHarvestLevel("pickaxe", 0);
+        block.setHarvestLevel("pickaxe", 0);
 	}
 	
     /**

@@ -53,7 +53,7 @@ public class mcreator_coalBricks {
      * Built once during class initialization by one call chain. The final value is cast back to
      * the nested type so the field keeps access to its overrides.
      */
-    public static BlockCoalBricks block = (BlockCoalBricks) (BlockCoalBricks)new BlockCoalBricks().func_149711_c(2f).func_149752_b(35f).func_149715_a(0F).func_149663_c("CoalBricks").func_149658_d("Coal_Bricks").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blockTab.tab);
+    public static BlockCoalBricks block = (BlockCoalBricks) new BlockCoalBricks().func_149711_c(2f).func_149752_b(35f).func_149715_a(0F).func_149663_c("CoalBricks").func_149658_d("Coal_Bricks").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blockTab.tab);
     static {
         // This static block must stay below the field declaration. Java runs static initializers
         // in textual order, so above it block would still be null and each call here would throw
@@ -92,12 +92,12 @@ public class mcreator_coalBricks {
             return 0;
             }
         public int tickRate() {
-            return (int)10;
+            return 10;
             }
         public int func_149745_a(Random random)
         {
             // Returns 1 whatever the Random holds; the argument is not read.
-            return (int)1;
+            return 1;
         }
 
     } }

@@ -50,12 +50,12 @@ public class mcreator_dirtBrickSlab {
      * One call chain, evaluated once during class initialization. The resistance value is 20f, the
      * same as the full dirt bricks.
      */
-    public static BlockDirtBrickSlab block = (BlockDirtBrickSlab) (BlockDirtBrickSlab) new BlockDirtBrickSlab().func_149711_c(2f).func_149752_b(20f).func_149715_a(0F).func_149663_c("DirtBrickSlab").func_149658_d("Dirt_Bricks").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blockTab.tab);
+    public static BlockDirtBrickSlab block = (BlockDirtBrickSlab) new BlockDirtBrickSlab().func_149711_c(2f).func_149752_b(20f).func_149715_a(0F).func_149663_c("DirtBrickSlab").func_149658_d("Dirt_Bricks").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blockTab.tab);
     static {
         // Same six-value call as the full bricks, except the fifth value is 0.5F instead of 1F.
         // This static block must follow the field, or block would still be null here.
         block.func_149676_a(0F, 0F, 0F, 1F, 0.5F, 1F);
-        (Block.field_149771_c).func_148756_a(3055, "DirtBrickSlab", block); block.setHarvestLevel("pickaxe", 0);
+        Block.field_149771_c.func_148756_a(3055, "DirtBrickSlab", block); block.setHarvestLevel("pickaxe", 0);
     }
 
     static class BlockDirtBrickSlab extends Block {
@@ -99,12 +99,12 @@ public class mcreator_dirtBrickSlab {
             return 0;
             }
         public int tickRate() {
-            return (int)10;
+            return 10;
             }
         public int func_149745_a(Random random)
         {
             // Constant 1; the Random is ignored.
-            return (int)1;
+            return 1;
         }
 
     } }

@@ -51,7 +51,7 @@ public class mcreator_dirtBricks {
      * Built once by a single call chain during class initialization and cast back to the nested
      * type, so the field exposes the overrides below.
      */
-    public static BlockDirtBricks block = (BlockDirtBricks) (BlockDirtBricks)new BlockDirtBricks().func_149711_c(2f).func_149752_b(20f).func_149715_a(0F).func_149663_c("DirtBricks").func_149658_d("Dirt_Bricks").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blockTab.tab);
+    public static BlockDirtBricks block = (BlockDirtBricks) new BlockDirtBricks().func_149711_c(2f).func_149752_b(20f).func_149715_a(0F).func_149663_c("DirtBricks").func_149658_d("Dirt_Bricks").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blockTab.tab);
     static {
         // Runs after the field initializer because Java runs static code in textual order; moved
         // above the field, block would be null here.
@@ -91,12 +91,12 @@ public class mcreator_dirtBricks {
             }
         public int tickRate() {
             // Fixed value 10, independent of world state.
-            return (int)10;
+            return 10;
             }
         public int func_149745_a(Random random)
         {
             // Always 1; the Random argument is unused by this body.
-            return (int)1;
+            return 1;
         }
 
     } }

@@ -48,12 +48,12 @@ public class mcreator_drySlimeBrickSlab {
      * Resistance is 35f here, while the full dry slime bricks use 30f; the other chained values
      * match.
      */
-    public static BlockDrySlimeBrickSlab block = (BlockDrySlimeBrickSlab) (BlockDrySlimeBrickSlab) new BlockDrySlimeBrickSlab().func_149711_c(2f).func_149752_b(35f).func_149715_a(0F).func_149663_c("DrySlimeBrickSlab").func_149658_d("Slime_Bricks").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blockTab.tab);
+    public static BlockDrySlimeBrickSlab block = (BlockDrySlimeBrickSlab) new BlockDrySlimeBrickSlab().func_149711_c(2f).func_149752_b(35f).func_149715_a(0F).func_149663_c("DrySlimeBrickSlab").func_149658_d("Slime_Bricks").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blockTab.tab);
     static {
         // Fifth value 0.5F where the full bricks pass 1F. The block must already be assigned
         // above, since static code runs top to bottom.
         block.func_149676_a(0F, 0F, 0F, 1F, 0.5F, 1F);
-        (Block.field_149771_c).func_148756_a(3063, "DrySlimeBrickSlab", block); block.setHarvestLevel("pickaxe", 1);
+        Block.field_149771_c.func_148756_a(3063, "DrySlimeBrickSlab", block); block.setHarvestLevel("pickaxe", 1);
     }
 
     static class BlockDrySlimeBrickSlab extends Block {
@@ -95,12 +95,12 @@ public class mcreator_drySlimeBrickSlab {
             return 0;
             }
         public int tickRate() {
-            return (int)10;
+            return 10;
             }
         public int func_149745_a(Random random)
         {
             // Returns 1 for any Random, which is never read.
-            return (int)1;
+            return 1;
         }
 
     } }

@@ -51,7 +51,7 @@ public class mcreator_drySlimeBricks {
      * Resistance is 30f here, below the slab's 35f; the chain runs once when the class
      * initializes.
      */
-    public static BlockDrySlimeBricks block = (BlockDrySlimeBricks) (BlockDrySlimeBricks)new BlockDrySlimeBricks().func_149711_c(2f).func_149752_b(30f).func_149715_a(0F).func_149663_c("DrySlimeBricks").func_149658_d("Slime_Bricks").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blockTab.tab);
+    public static BlockDrySlimeBricks block = (BlockDrySlimeBricks) new BlockDrySlimeBricks().func_149711_c(2f).func_149752_b(30f).func_149715_a(0F).func_149663_c("DrySlimeBricks").func_149658_d("Slime_Bricks").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blockTab.tab);
     static {
         // Must come after the field declaration, because Java runs static initializers in order
         // and block would otherwise be null.
@@ -89,12 +89,12 @@ public class mcreator_drySlimeBricks {
             return 0;
             }
         public int tickRate() {
-            return (int)10;
+            return 10;
             }
         public int func_149745_a(Random random)
         {
             // Constant 1 regardless of the Random passed.
-            return (int)1;
+            return 1;
         }
 
     } }

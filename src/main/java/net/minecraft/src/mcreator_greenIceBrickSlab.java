@@ -158,7 +158,7 @@ public class mcreator_greenIceBrickSlab {
 	public static BlockGreenIceBrickSlab block = (BlockGreenIceBrickSlab) new BlockGreenIceBrickSlab()
 			.func_149711_c(2f).func_149752_b(30f).func_149715_a(0f)
 			.func_149663_c("GreenIceBrickSlab").func_149658_d("Green_Ice_Bricks").func_149713_g(0)
-			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blockTab.tab);;
+			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blockTab.tab);
 	public static Object instance;
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

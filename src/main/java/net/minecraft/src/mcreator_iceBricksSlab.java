@@ -149,7 +149,7 @@ public class mcreator_iceBricksSlab {
 	public static BlockIceBricksSlab block = (BlockIceBricksSlab) new BlockIceBricksSlab()
 			.func_149711_c(2f).func_149752_b(30f).func_149715_a(0f).func_149663_c("IceBricksSlab")
 			.func_149658_d("Ice_Bricks").func_149713_g(0).func_149672_a(Block.field_149769_e)
-			.func_149647_a(mcreator_blockTab.tab);;
+			.func_149647_a(mcreator_blockTab.tab);
 	public static Object instance;
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

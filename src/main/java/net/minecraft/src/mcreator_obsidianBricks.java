@@ -64,7 +64,7 @@ public class mcreator_obsidianBricks {
 	 * why the result is cast back to BlockObsidianBricks. Reading mcreator_blockTab.tab here loads
 	 * that class first if it is not already loaded.
 	 */
-	public static BlockObsidianBricks block = (BlockObsidianBricks) (BlockObsidianBricks) new BlockObsidianBricks().func_149711_c(5.6f).func_149752_b(3000f)
+	public static BlockObsidianBricks block = (BlockObsidianBricks) new BlockObsidianBricks().func_149711_c(5.6f).func_149752_b(3000f)
 			.func_149715_a(0f).func_149663_c("ObsidianBricks").func_149658_d("Obsidian_Bricks").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_blockTab.tab);
 
@@ -85,7 +85,7 @@ public class mcreator_obsidianBricks {
 		// Uses the number 3058, which differs from the numbers 3050 to 3053 passed by the other
 		// block classes here.
 		Block.field_149771_c.func_148756_a(3058, "ObsidianBricks", block);
-		(block).setHarvestLevel("pickaxe", (int) (0));
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	static class BlockObsidianBricks extends Block {
@@ -113,7 +113,7 @@ public class mcreator_obsidianBricks {
 		}
 
 		public int tickRate() {
-			return (int) (10);
+			return 10;
 		}
 
 		/**
@@ -121,14 +121,14 @@ public class mcreator_obsidianBricks {
 		 * so the result is 0.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? (int) (1) : 0;
+			return red ? 1 : 0;
 		}
 
 		/**
 		 * Ignores the Random and always returns 1.
 		 */
 		public int func_149745_a(Random r) {
-			return (int) (1);
+			return 1;
 		}
 
 		public int func_149645_b() {

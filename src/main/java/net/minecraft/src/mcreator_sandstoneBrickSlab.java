@@ -57,7 +57,7 @@ public class mcreator_sandstoneBrickSlab {
 	 * Uses the same chained setup, numbers 2f and 30f and texture name Sandstone_Bricks as
 	 * mcreator_sandstoneBricks; only the name strings differ.
 	 */
-	public static BlockSandstoneBrickSlab block = (BlockSandstoneBrickSlab) (BlockSandstoneBrickSlab) new BlockSandstoneBrickSlab().func_149711_c(2f)
+	public static BlockSandstoneBrickSlab block = (BlockSandstoneBrickSlab) new BlockSandstoneBrickSlab().func_149711_c(2f)
 			.func_149752_b(30f).func_149715_a(0f).func_149663_c("SandstoneBrickSlab").func_149658_d("Sandstone_Bricks").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blockTab.tab);
 
@@ -77,7 +77,7 @@ public class mcreator_sandstoneBrickSlab {
 		block.func_149676_a(0, 0, 0, 1, 0.5f, 1);
 		// Passes 3053, where mcreator_sandstoneBricks passes 3052.
 		Block.field_149771_c.func_148756_a(3053, "SandstoneBrickSlab", block);
-		(block).setHarvestLevel("pickaxe", (int) (0));
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	static class BlockSandstoneBrickSlab extends Block {
@@ -101,11 +101,11 @@ public class mcreator_sandstoneBrickSlab {
 		}
 
 		public int tickRate() {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? (int) (1) : 0;
+			return red ? 1 : 0;
 		}
 
 		/**
@@ -124,7 +124,7 @@ public class mcreator_sandstoneBrickSlab {
 		 * Ignores the Random and always returns 1.
 		 */
 		public int func_149745_a(Random r) {
-			return (int) (1);
+			return 1;
 		}
 
 		public int func_149645_b() {

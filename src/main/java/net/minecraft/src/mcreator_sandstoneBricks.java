@@ -61,7 +61,7 @@ public class mcreator_sandstoneBricks {
 	 * The slab class reads this field in its recipe, so this block must exist before that recipe
 	 * is built. Java class loading ensures this the first time the field is read.
 	 */
-	public static BlockSandstoneBricks block = (BlockSandstoneBricks) (BlockSandstoneBricks) new BlockSandstoneBricks().func_149711_c(2f).func_149752_b(30f)
+	public static BlockSandstoneBricks block = (BlockSandstoneBricks) new BlockSandstoneBricks().func_149711_c(2f).func_149752_b(30f)
 			.func_149715_a(0f).func_149663_c("SandstoneBricks").func_149658_d("Sandstone_Bricks").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_blockTab.tab);
 
@@ -80,7 +80,7 @@ public class mcreator_sandstoneBricks {
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Passes 3052, next to the slab's 3053.
 		Block.field_149771_c.func_148756_a(3052, "SandstoneBricks", block);
-		(block).setHarvestLevel("pickaxe", (int) (0));
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	static class BlockSandstoneBricks extends Block {
@@ -107,18 +107,18 @@ public class mcreator_sandstoneBricks {
 		 * Returns 10 whatever the world state.
 		 */
 		public int tickRate() {
-			return (int) (10);
+			return 10;
 		}
 
 		/**
 		 * red is false and is not assigned anywhere in this class, so this returns 0.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? (int) (1) : 0;
+			return red ? 1 : 0;
 		}
 
 		public int func_149745_a(Random r) {
-			return (int) (1);
+			return 1;
 		}
 
 		public int func_149645_b() {

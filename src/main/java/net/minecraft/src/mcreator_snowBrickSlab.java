@@ -54,7 +54,7 @@ public class mcreator_snowBrickSlab {
 	 * Shares the numbers 2f and 15f and the texture Snow_Bricks with mcreator_snowBricks; only the
 	 * name strings differ.
 	 */
-	public static BlockSnowBrickSlab block = (BlockSnowBrickSlab) (BlockSnowBrickSlab) new BlockSnowBrickSlab().func_149711_c(2f).func_149752_b(15f)
+	public static BlockSnowBrickSlab block = (BlockSnowBrickSlab) new BlockSnowBrickSlab().func_149711_c(2f).func_149752_b(15f)
 			.func_149715_a(0f).func_149663_c("SnowBrickSlab").func_149658_d("Snow_Bricks").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_blockTab.tab);
 
@@ -74,7 +74,7 @@ public class mcreator_snowBrickSlab {
 		block.func_149676_a(0, 0, 0, 1, 0.5f, 1);
 		// Passes 3051, where mcreator_snowBricks passes 3050.
 		Block.field_149771_c.func_148756_a(3051, "SnowBrickSlab", block);
-		(block).setHarvestLevel("pickaxe", (int) (0));
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	static class BlockSnowBrickSlab extends Block {
@@ -98,14 +98,14 @@ public class mcreator_snowBrickSlab {
 		}
 
 		public int tickRate() {
-			return (int) (10);
+			return 10;
 		}
 
 		/**
 		 * With red left false by this class, the result is 0.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? (int) (1) : 0;
+			return red ? 1 : 0;
 		}
 
 		/**
@@ -121,7 +121,7 @@ public class mcreator_snowBrickSlab {
 		}
 
 		public int func_149745_a(Random r) {
-			return (int) (1);
+			return 1;
 		}
 
 		public int func_149645_b() {

@@ -61,7 +61,7 @@ public class mcreator_snowBricks {
 	 * Built once at class load. The slab class's recipe reads this field, so this block must be
 	 * constructed before that recipe is built.
 	 */
-	public static BlockSnowBricks block = (BlockSnowBricks) (BlockSnowBricks) new BlockSnowBricks().func_149711_c(2f).func_149752_b(15f).func_149715_a(0f)
+	public static BlockSnowBricks block = (BlockSnowBricks) new BlockSnowBricks().func_149711_c(2f).func_149752_b(15f).func_149715_a(0f)
 			.func_149663_c("SnowBricks").func_149658_d("Snow_Bricks").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blockTab.tab);
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -79,7 +79,7 @@ public class mcreator_snowBricks {
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Passes 3050, the lowest of the numbers used by these classes.
 		Block.field_149771_c.func_148756_a(3050, "SnowBricks", block);
-		(block).setHarvestLevel("pickaxe", (int) (0));
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	static class BlockSnowBricks extends Block {
@@ -106,21 +106,21 @@ public class mcreator_snowBricks {
 		 * Returns 10 whatever the world state.
 		 */
 		public int tickRate() {
-			return (int) (10);
+			return 10;
 		}
 
 		/**
 		 * Returns 1 only if red were true. Nothing here sets it, so the result is 0.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? (int) (1) : 0;
+			return red ? 1 : 0;
 		}
 
 		/**
 		 * Always returns 1 and never uses the Random.
 		 */
 		public int func_149745_a(Random r) {
-			return (int) (1);
+			return 1;
 		}
 
 		public int func_149645_b() {
