@@ -290,7 +290,7 @@ public class MoreBricks implements IFuelHandler, IWorldGenerator {
         // Copies the injected mod object into each component's static instance before any
         // component preInit runs, so it is already set when those methods execute.
         mcreator_iceBricks.instance = instance;
-        blockTab.instance = instance;
+        mcreator_blockTab.instance = instance;
         mcreator_iceBricksSlab.instance = instance;
         mcreator_snowBricks.instance = instance;
         mcreator_snowBrickSlab.instance = instance;

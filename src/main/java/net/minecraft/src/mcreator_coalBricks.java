@@ -59,7 +59,7 @@ public class mcreator_coalBricks {
         // in textual order, so above it block would still be null and each call here would throw
         // NullPointerException.
         block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-        block.field_149771_c.func_148756_a(3064, "CoalBricks", block);
+        Block.field_149771_c.func_148756_a(3064, "CoalBricks", block);
         // Forge harvest rule: the pickaxe tool class at level 0.
         block.setHarvestLevel("pickaxe", 0);
     }

@@ -56,7 +56,7 @@ public class mcreator_dirtBricks {
         // Runs after the field initializer because Java runs static code in textual order; moved
         // above the field, block would be null here.
         block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-        block.field_149771_c.func_148756_a(3054, "DirtBricks", block);
+        Block.field_149771_c.func_148756_a(3054, "DirtBricks", block);
         // Forge harvest rule: pickaxe, level 0.
         block.setHarvestLevel("pickaxe", 0);
     }

@@ -56,7 +56,7 @@ public class mcreator_drySlimeBricks {
         // Must come after the field declaration, because Java runs static initializers in order
         // and block would otherwise be null.
         block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-        block.field_149771_c.func_148756_a(3062, "DrySlimeBricks", block);
+        Block.field_149771_c.func_148756_a(3062, "DrySlimeBricks", block);
         // Harvest level 1 with the pickaxe, one above the dirt and coal bricks, which use 0.
         block.setHarvestLevel("pickaxe", 1);
     }

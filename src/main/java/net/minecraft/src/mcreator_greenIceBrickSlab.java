@@ -81,7 +81,7 @@ public class mcreator_greenIceBrickSlab {
 		 * Returns 1 only when red is true; red starts false, so by default the result is 0
 		 * whatever coordinates are passed.
 		 */
-		public int func_149748_c(IBlockAccess access, int i, int j, int k, int l) {
+		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
 			return this.red ? 1 : 0;
 		}
 

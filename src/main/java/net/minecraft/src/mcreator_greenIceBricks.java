@@ -84,7 +84,7 @@ public class mcreator_greenIceBricks {
 		/**
 		 * Returns 0 unless red is true, and red is initialised to false.
 		 */
-		public int func_149748_c(IBlockAccess access, int i, int j, int k, int l) {
+		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
 			return this.red ? 1 : 0;
 		}
 

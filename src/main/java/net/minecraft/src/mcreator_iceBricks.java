@@ -80,7 +80,7 @@ public class mcreator_iceBricks {
 		/**
 		 * The result is 0 unless red becomes true, and red starts false.
 		 */
-		public int func_149748_c(IBlockAccess access, int i, int j, int k, int l) {
+		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
 			return this.red ? 1 : 0;
 		}
 

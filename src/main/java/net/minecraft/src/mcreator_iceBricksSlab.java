@@ -74,7 +74,7 @@ public class mcreator_iceBricksSlab {
 		 * Returns 1 only if red is true; because red starts false, it returns 0 for any
 		 * coordinates by default.
 		 */
-		public int func_149748_c(IBlockAccess access, int i, int j, int k, int l) {
+		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
 			return this.red ? 1 : 0;
 		}
 

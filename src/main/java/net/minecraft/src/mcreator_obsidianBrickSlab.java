@@ -75,7 +75,7 @@ public class mcreator_obsidianBrickSlab {
 		/**
 		 * Returns 1 only when red is true; red starts false, so the default result is 0.
 		 */
-		public int func_149748_c(IBlockAccess access, int i, int j, int k, int l) {
+		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
 			return this.red ? 1 : 0;
 		}
 
