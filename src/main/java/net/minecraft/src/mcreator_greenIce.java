@@ -70,7 +70,7 @@ public class mcreator_greenIce {
 
 	static {
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
-		Block.field_149771_c.func_148756_a((3000 + 61), "GreenIce", block);
+		Block.field_149771_c.func_148756_a(3061, "GreenIce", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 }

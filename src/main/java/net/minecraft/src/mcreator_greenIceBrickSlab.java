@@ -171,9 +171,9 @@ public class mcreator_greenIceBrickSlab {
 		// Java runs static initialisers in textual order, so block already holds the object built
 		// above. The fifth argument here is 0.5, where the full bricks block passes 1.
 		block.func_149676_a(0, 0, 0, 1, 0.5f, 1);
-		// The number passed is 3067 (3000 + 67), next to the 3066 used by the green ice bricks
+		// The number passed is 3067, next to the 3066 used by the green ice bricks
 		// file.
-		Block.field_149771_c.func_148756_a((3000 + 67), "GreenIceBrickSlab", block);
+		Block.field_149771_c.func_148756_a(3067, "GreenIceBrickSlab", block);
 		// Under Forge this requires a pickaxe of harvest level 0 or higher to break the block.
 		block.setHarvestLevel("pickaxe", 0);
 	}

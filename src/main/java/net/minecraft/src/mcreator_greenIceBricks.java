@@ -159,8 +159,7 @@ public class mcreator_greenIceBricks {
 		// Static fields and blocks run in textual order, so block is non-null here. The slab files
 		// change only the fifth argument, from 1 to 0.5.
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
-		// The number passed is 3066 (3000 + 66).
-		Block.field_149771_c.func_148756_a((3000 + 66), "GreenIceBricks", block);
+		Block.field_149771_c.func_148756_a(3066, "GreenIceBricks", block);
 		// Under Forge, a pickaxe of level 0 or above is required to break the block.
 		block.setHarvestLevel("pickaxe", 0);
 	}

@@ -154,9 +154,9 @@ public class mcreator_iceBricks {
 		// Runs after the field initialiser above, because static code executes in textual order,
 		// so block is set. The fifth argument is 1, the full height used by the bricks files.
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
-		// The number passed is 3048 (3000 + 48), one below the 3049 used by
+		// The number passed is 3048, one below the 3049 used by
 		// mcreator_iceBricksSlab.
-		Block.field_149771_c.func_148756_a((3000 + 48), "IceBricks", block);
+		Block.field_149771_c.func_148756_a(3048, "IceBricks", block);
 		// Forge requires a pickaxe of harvest level 0 or higher to break the block.
 		block.setHarvestLevel("pickaxe", 0);
 	}

@@ -162,8 +162,7 @@ public class mcreator_iceBricksSlab {
 		// block is already assigned, since static code runs top to bottom. The fifth argument is
 		// 0.5 here, compared with 1 in mcreator_iceBricks.
 		block.func_149676_a(0, 0, 0, 1, 0.5f, 1);
-		// The number passed is 3049 (3000 + 49).
-		Block.field_149771_c.func_148756_a((3000 + 49), "IceBricksSlab", block);
+		Block.field_149771_c.func_148756_a(3049, "IceBricksSlab", block);
 		// Under Forge, a pickaxe of level 0 or higher is needed to break the block.
 		block.setHarvestLevel("pickaxe", 0);
 	}

@@ -163,8 +163,7 @@ public class mcreator_obsidianBrickSlab {
 		// Static code runs in textual order, so block is set by now. The 0.5 in the fifth position
 		// matches the other slab files.
 		block.func_149676_a(0, 0, 0, 1, 0.5f, 1);
-		// The number passed is 3059 (3000 + 59).
-		Block.field_149771_c.func_148756_a((3000 + 59), "ObsidianBrickSlab", block);
+		Block.field_149771_c.func_148756_a(3059, "ObsidianBrickSlab", block);
 		// Harvest level 3 instead of 0, so under Forge only a pickaxe of level 3 or higher can
 		// break this block.
 		block.setHarvestLevel("pickaxe", 3);
